@@ -80,7 +80,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }else{
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(配置文件,"判断",次数);
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl)new u7a97u53e33());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl)new QqChatWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         }
@@ -91,13 +91,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         $define();
     }
     public void $define() {
-        com.cyrinor.t.u4e3bu7a97u53e3.主窗口 = (u7a97u53e3)((u7a97u53e3) this) ;
+        u4e3bu7a97u53e3.主窗口 = (u7a97u53e3)((u7a97u53e3) this) ;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u6309u94aeImpl contactButtonImpl = new u6309u94aeImpl(com.cyrinor.t.u4e3bu7a97u53e3.主窗口);
+        u6309u94aeImpl contactButtonImpl = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
         Objects.initializeProperties(contactButtonImpl);
         this.按钮1 =((u6309u94ae)contactButtonImpl);
         this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -116,7 +116,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        u6309u94aeImpl exitButtonImpl = new u6309u94aeImpl(com.cyrinor.t.u4e3bu7a97u53e3.主窗口);
+        u6309u94aeImpl exitButtonImpl = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
         Objects.initializeProperties(exitButtonImpl);
         this.按钮2 =((u6309u94ae)exitButtonImpl);
         this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -135,7 +135,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(com.cyrinor.t.u4e3bu7a97u53e3.主窗口);
+        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(u4e3bu7a97u53e3.主窗口);
         Objects.initializeProperties(labelImpl);
         this.标签1 =((u6807u7b7e)labelImpl);
         this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -151,14 +151,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.字体大小(9.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        u65f6u949fImpl clockImpl = new u65f6u949fImpl(com.cyrinor.t.u4e3bu7a97u53e3.主窗口);
+        u65f6u949fImpl clockImpl = new u65f6u949fImpl(u4e3bu7a97u53e3.主窗口);
         Objects.initializeProperties(clockImpl);
         this.时钟1 =((u65f6u949f)clockImpl);
         this.时钟1.时钟周期(0);
-        EventDispatcher.registerEvent(com.cyrinor.t.u4e3bu7a97u53e3.this,"按钮1","被单击");
-        EventDispatcher.registerEvent(com.cyrinor.t.u4e3bu7a97u53e3.this,"时钟1","周期事件");
-        EventDispatcher.registerEvent(com.cyrinor.t.u4e3bu7a97u53e3.this,"按钮2","被单击");
-        EventDispatcher.registerEvent(com.cyrinor.t.u4e3bu7a97u53e3.this,"主窗口","创建完毕");
+        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this,"按钮1","被单击");
+        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this,"时钟1","周期事件");
+        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this,"按钮2","被单击");
+        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this,"主窗口","创建完毕");
         主窗口.创建完毕();
         按钮1.创建完毕();
         按钮2.创建完毕();
