@@ -71,7 +71,7 @@ public class AppTest {
         }
         enter.performClick();
         assertEquals("查券软", activity.getTitle());
-        assertTrue(Files.readAllLines(settingsFile().toPath()).contains("判断=3"));
+        assertTrue(Files.readAllLines(new File(Environment.getExternalStorageDirectory(), "qiangzhiliaotian.ini").toPath()).contains("判断=3"));
         View second = window(activity);
         enter.performClick();
         assertSame(second, window(activity));
@@ -145,10 +145,6 @@ public class AppTest {
 
     private static void idle(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
-    }
-
-    private static File settingsFile() {
-        return new File(Environment.getExternalStorageDirectory(), "qiangzhiliaotian.ini");
     }
 
     private static ViewGroup window(Activity activity) {
