@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime: the running Activity, and the windows saved and shown in it.
+// Stand-in for the E4A runtime: the running Activity, the windows saved and shown in it, and its end.
 package com.e4a.runtime;
 
 import android.app.Activity;
@@ -28,5 +28,9 @@ public final class u5e94u7528u64cdu4f5c {
 
     public static void 切换窗口(u7a97u53e3 窗口) {
         ((u7a97u53e3Impl) 窗口).显示(活动);
+    }
+
+    public static void 结束程序() {
+        活动.finish();
     }
 }

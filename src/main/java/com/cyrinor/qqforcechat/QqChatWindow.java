@@ -13,6 +13,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
@@ -51,6 +52,10 @@ public class QqChatWindow extends u7a97u53e3Impl {
    public void 按钮1$被单击() {
       // Until 窗口3$创建完毕 has run, qq still holds its initial empty string.
       u8df3u8f6cQQ.跳转(this.qq);
+   }
+
+   public void 按钮2$被单击() {
+      u5e94u7528u64cdu4f5c.结束程序();
    }
 
    public void 窗口3$创建完毕() {
@@ -172,10 +177,11 @@ public class QqChatWindow extends u7a97u53e3Impl {
       this.强聊按钮.字体大小(9.0F);
       this.强聊按钮.透明度(255);
       this.强聊按钮.可视(true);
-      // Only these three handlers are registered; a "component$event" method with no matching
+      // Only these four handlers are registered; a "component$event" method with no matching
       // registration here is never dispatched.
       EventDispatcher.registerEvent(this, "强聊按钮", "被单击");
       EventDispatcher.registerEvent(this, "按钮1", "被单击");
+      EventDispatcher.registerEvent(this, "按钮2", "被单击");
       EventDispatcher.registerEvent(this, "窗口3", "创建完毕");
       // Fired only after the registrations above, so that 窗口3$创建完毕 runs here and qq is loaded
       // before any click can reach 按钮1$被单击.

@@ -112,7 +112,7 @@ public class AppTest {
     }
 
     @Test
-    public void theSecondWindowShowsItsBackgroundAndFourViewsAndExitDoesNothing() {
+    public void theSecondWindowShowsItsBackgroundAndFourViewsAndExitEndsTheApp() {
         Activity activity = enterSecondWindow();
         assertTrue(window(activity).getBackground() instanceof BitmapDrawable);
         assertEquals(4, window(activity).getChildCount());
@@ -120,8 +120,7 @@ public class AppTest {
         assertNotNull(find(activity, "强聊"));
         assertNotNull(find(activity, "联系作者"));
         find(activity, "退出").performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals("查券软", activity.getTitle());
+        assertTrue(activity.isFinishing());
     }
 
     private static Activity launch() {
