@@ -82,7 +82,7 @@ public class QqChatWindow extends u7a97u53e3Impl {
       窗口3.可否滚动(false);
       u6309u94aeImpl impl = new u6309u94aeImpl(窗口3);
       Objects.initializeProperties(impl);
-      this.按钮1 = (u6309u94ae) impl;
+      this.按钮1 = impl;
       // 0 times the width keeps the left edge at 0 on every screen.
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -108,7 +108,7 @@ public class QqChatWindow extends u7a97u53e3Impl {
       this.按钮1.可视(true);
       u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口3);
       Objects.initializeProperties(impl1);
-      this.按钮2 = (u6309u94ae) impl1;
+      this.按钮2 = impl1;
       // 按钮1 covers 0 to 0.375 of the width and 按钮2 covers 0.675 to 0.975, so the two buttons never
       // overlap.
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
@@ -133,7 +133,7 @@ public class QqChatWindow extends u7a97u53e3Impl {
       this.按钮2.可视(true);
       u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(窗口3);
       Objects.initializeProperties(impl2);
-      this.强聊编辑框 = (u7f16u8f91u6846) impl2;
+      this.强聊编辑框 = impl2;
       this.强聊编辑框.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.强聊编辑框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -157,7 +157,7 @@ public class QqChatWindow extends u7a97u53e3Impl {
       this.强聊编辑框.可视(true);
       u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口3);
       Objects.initializeProperties(impl3);
-      this.强聊按钮 = (u6807u7b7e) impl3;
+      this.强聊按钮 = impl3;
       // The box ends at 0.813 of the width and this label spans 0.875 to 1.0, both on the same row
       // at 0.51.
       this.强聊按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)

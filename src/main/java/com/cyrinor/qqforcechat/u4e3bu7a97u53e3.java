@@ -80,9 +80,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }else{
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(配置文件,"判断",次数);
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl)new QqChatWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口3",new QqChatWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         }
     }
 
@@ -91,7 +91,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         $define();
     }
     public void $define() {
-        u4e3bu7a97u53e3.主窗口 = (u7a97u53e3)((u7a97u53e3) this) ;
+        u4e3bu7a97u53e3.主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -99,7 +99,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u6309u94aeImpl contactButtonImpl = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
         Objects.initializeProperties(contactButtonImpl);
-        this.按钮1 =((u6309u94ae)contactButtonImpl);
+        this.按钮1 = contactButtonImpl;
         this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -118,7 +118,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮1.可视(true);
         u6309u94aeImpl exitButtonImpl = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
         Objects.initializeProperties(exitButtonImpl);
-        this.按钮2 =((u6309u94ae)exitButtonImpl);
+        this.按钮2 = exitButtonImpl;
         this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -137,7 +137,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮2.可视(true);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(u4e3bu7a97u53e3.主窗口);
         Objects.initializeProperties(labelImpl);
-        this.标签1 =((u6807u7b7e)labelImpl);
+        this.标签1 = labelImpl;
         this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,7 +153,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(u4e3bu7a97u53e3.主窗口);
         Objects.initializeProperties(clockImpl);
-        this.时钟1 =((u65f6u949f)clockImpl);
+        this.时钟1 = clockImpl;
         this.时钟1.时钟周期(0);
         EventDispatcher.registerEvent(u4e3bu7a97u53e3.this,"按钮1","被单击");
         EventDispatcher.registerEvent(u4e3bu7a97u53e3.this,"时钟1","周期事件");
