@@ -80,9 +80,9 @@ public class QqChatWindow extends u7a97u53e3Impl {
       窗口3.显示方式(1);
       窗口3.背景图片("appbj.jpg");
       窗口3.可否滚动(false);
-      u6309u94aeImpl impl = new u6309u94aeImpl(窗口3);
-      Objects.initializeProperties(impl);
-      this.按钮1 = impl;
+      u6309u94aeImpl contactButtonImpl = new u6309u94aeImpl(窗口3);
+      Objects.initializeProperties(contactButtonImpl);
+      this.按钮1 = contactButtonImpl;
       // 0 times the width keeps the left edge at 0 on every screen.
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -106,9 +106,9 @@ public class QqChatWindow extends u7a97u53e3Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口3);
-      Objects.initializeProperties(impl1);
-      this.按钮2 = impl1;
+      u6309u94aeImpl exitButtonImpl = new u6309u94aeImpl(窗口3);
+      Objects.initializeProperties(exitButtonImpl);
+      this.按钮2 = exitButtonImpl;
       // 按钮1 covers 0 to 0.375 of the width and 按钮2 covers 0.675 to 0.975, so the two buttons never
       // overlap.
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
@@ -131,9 +131,9 @@ public class QqChatWindow extends u7a97u53e3Impl {
       this.按钮2.可用(true);
       this.按钮2.透明度(255);
       this.按钮2.可视(true);
-      u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(窗口3);
-      Objects.initializeProperties(impl2);
-      this.强聊编辑框 = impl2;
+      u7f16u8f91u6846Impl chatBoxImpl = new u7f16u8f91u6846Impl(窗口3);
+      Objects.initializeProperties(chatBoxImpl);
+      this.强聊编辑框 = chatBoxImpl;
       this.强聊编辑框.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.强聊编辑框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -155,9 +155,9 @@ public class QqChatWindow extends u7a97u53e3Impl {
       this.强聊编辑框.背景图片("");
       this.强聊编辑框.透明度(255);
       this.强聊编辑框.可视(true);
-      u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口3);
-      Objects.initializeProperties(impl3);
-      this.强聊按钮 = impl3;
+      u6807u7b7eImpl chatButtonImpl = new u6807u7b7eImpl(窗口3);
+      Objects.initializeProperties(chatButtonImpl);
+      this.强聊按钮 = chatButtonImpl;
       // The box ends at 0.813 of the width and this label spans 0.875 to 1.0, both on the same row
       // at 0.51.
       this.强聊按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)

@@ -51,8 +51,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     // Event handlers are dispatched by name ("component$event") via EventDispatcher
     public void 按钮2$被单击() {
-        String url="qq强制聊天\n没有加好友怎么聊天？点击加群下载QQ强制聊天器！输入QQ号即可和对方聊天\n\n加入QQ群："+qh;
-        QQu6587u5b57u5206u4eab.开始分享(url+" \n即可下载");
+        String shareText="qq强制聊天\n没有加好友怎么聊天？点击加群下载QQ强制聊天器！输入QQ号即可和对方聊天\n\n加入QQ群："+qh;
+        QQu6587u5b57u5206u4eab.开始分享(shareText+" \n即可下载");
         时钟1.时钟周期(1000);
     }
 
@@ -97,9 +97,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u6309u94aeImpl contactButtonImpl = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-        Objects.initializeProperties(contactButtonImpl);
-        this.按钮1 = contactButtonImpl;
+        u6309u94aeImpl enterButtonImpl = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
+        Objects.initializeProperties(enterButtonImpl);
+        this.按钮1 = enterButtonImpl;
         this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -116,9 +116,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        u6309u94aeImpl exitButtonImpl = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-        Objects.initializeProperties(exitButtonImpl);
-        this.按钮2 = exitButtonImpl;
+        u6309u94aeImpl shareButtonImpl = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
+        Objects.initializeProperties(shareButtonImpl);
+        this.按钮2 = shareButtonImpl;
         this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
