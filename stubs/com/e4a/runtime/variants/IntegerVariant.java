@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime: a variant holding a int.
+// Stand-in for the E4A runtime: a variant holding an int.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
