@@ -94,7 +94,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u4e3bu7a97u53e3.主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
-        主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
+        主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
         u6309u94aeImpl enterButtonImpl = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
@@ -155,10 +155,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(clockImpl);
         this.时钟1 = clockImpl;
         this.时钟1.时钟周期(0);
-        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this,"按钮1","被单击");
-        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this,"时钟1","周期事件");
-        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this,"按钮2","被单击");
-        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this,"主窗口","创建完毕");
+        EventDispatcher.registerEvent(this,"按钮1","被单击");
+        EventDispatcher.registerEvent(this,"时钟1","周期事件");
+        EventDispatcher.registerEvent(this,"按钮2","被单击");
+        EventDispatcher.registerEvent(this,"主窗口","创建完毕");
         主窗口.创建完毕();
         按钮1.创建完毕();
         按钮2.创建完毕();
